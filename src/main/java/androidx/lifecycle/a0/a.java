@@ -1,0 +1,8 @@
+package androidx.lifecycle.a0;
+
+/**
+ * Resource id constant, compared by value; keep it matching the generated resource table.
+ */
+public final class a {
+    public static final int a = 2131231318;
+}

@@ -1,0 +1,78 @@
+package bravafen.ndiqt.xuexi.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import g.a.a.a.a.c.d_2;
+
+import bravafen.ndiqt.xuexi.R;
+import bravafen.ndiqt.xuexi.ad.BaseAdActivity;
+import bravafen.ndiqt.xuexi.adapter.VideoAdapter;
+import bravafen.ndiqt.xuexi.entity.VideoModel;
+
+/**
+ * Lists videos for the category passed as the "type" string extra, which also becomes the title.
+ */
+public class ShareActivity extends BaseAdActivity {
+
+    @BindView
+    QMUITopBarLayout topBar;
+
+    @BindView
+    RecyclerView list1;
+
+    @BindView
+    FrameLayout bannerView;
+
+    private VideoAdapter adapter;
+    private VideoModel selectedVideo;
+
+    private void onBackClicked(View v) {
+        finish();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_share;
+    }
+
+    @Override
+    protected void initView() {
+        String type = getIntent().getStringExtra("type");
+        // A null type is passed to the title here but throws at the switch below.
+        topBar.s(type);
+        topBar.o().setOnClickListener(this::onBackClicked);
+        list1.setLayoutManager(new LinearLayoutManager(selfRef));
+        adapter = new VideoAdapter(null);
+        // Any unlisted category leaves the adapter empty, because it was created with null data.
+        switch (type) {
+            case "考试大纲":
+                adapter.e(VideoModel.getVideos7());
+                break;
+            case "学习技巧":
+                adapter.e(VideoModel.getVideos5());
+                break;
+            case "解题思维":
+                adapter.e(VideoModel.getVideos6());
+                break;
+        }
+        list1.setAdapter(adapter);
+        adapter.M(new d_2() {
+            @Override
+            public void a(g.a.a.a.a.a<?, ?> itemAdapter, View view, int position) {
+                selectedVideo = adapter.w(position);
+                // The video's url is passed as the player's rawId extra.
+                SimplePlayer.start(selfRef, selectedVideo.title, selectedVideo.url);
+            }
+        });
+        showBannerAd(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+    }
+}

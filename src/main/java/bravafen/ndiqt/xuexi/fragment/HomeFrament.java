@@ -1,0 +1,180 @@
+package bravafen.ndiqt.xuexi.fragment;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+import com.qmuiteam.qmui.widget.tab.a;
+import com.qmuiteam.qmui.widget.tab.c;
+
+import g.d.a.o.e_2;
+
+import bravafen.ndiqt.xuexi.R;
+import bravafen.ndiqt.xuexi.activty.ShareActivity;
+import bravafen.ndiqt.xuexi.ad.AdFragment;
+import bravafen.ndiqt.xuexi.base.BaseFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Home screen with five subject tabs and three entries that open ShareActivity after an ad closes.
+ */
+public class HomeFrament extends AdFragment {
+    @BindView(R.id.tabs)
+    QMUITabSegment tabSegment;
+    @BindView(R.id.pager)
+    QMUIViewPager pager;
+
+    private ArrayList<BaseFragment> fragments;
+    private Intent shareIntent;
+    /**
+     * -1 means no pending click; the id is held until the ad closes.
+     */
+    private int clickedId = -1;
+
+
+    private void initPager() {
+        fragments = new ArrayList<>();
+        // Order must match the tab order in initTabs, as the tabs are tied to the pager by
+        // position.
+        fragments.add(new VideoFragment());
+        fragments.add(new VideoFragment2());
+        fragments.add(new VideoFragment3());
+        fragments.add(new VideoFragment4());
+        fragments.add(new VideoFragment5());
+        pager.setAdapter(new PagerAdapter(getChildFragmentManager(), fragments));
+        // Swiping is off, so pages change only through the tabs.
+        pager.setSwipeable(false);
+        tabSegment.M(pager, false);
+
+    }
+
+    /**
+     * One builder is reused for all tabs; each a() call snapshots the current text and settings.
+     */
+    private void initTabs() {
+        c builder = tabSegment.G();
+        builder.k(null, Typeface.DEFAULT_BOLD);
+        builder.h(1.0F);
+        builder.b(Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF"));
+        // The two sizes are passed through e_2.k with the context; 16 and 20 are given as the two
+        // text sizes.
+        builder.j(e_2.k(getContext(), 16), e_2.k(getContext(), 20));
+        builder.c(false);
+        builder.i("语文");
+        builder.c(false);
+        builder.l(false);
+        a sItem1 = builder.a(getContext());
+        builder.i("数学");
+        builder.c(false);
+        builder.l(false);
+        a sItem2 = builder.a(getContext());
+
+        builder.i("英语");
+        builder.c(false);
+        builder.l(false);
+        a sItem3 = builder.a(getContext());
+        builder.i("理科");
+        builder.c(false);
+        builder.l(false);
+        a sItem4 = builder.a(getContext());
+        builder.i("文科");
+        builder.c(false);
+        builder.l(false);
+        a sItem5 = builder.a(getContext());
+        tabSegment.p(sItem1);
+        tabSegment.p(sItem2);
+        tabSegment.p(sItem3);
+        tabSegment.p(sItem4);
+        tabSegment.p(sItem5);
+        // Called after all tabs are added so the segment picks them up.
+        tabSegment.A();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_home_ui;
+    }
+
+    @Override
+    protected void onViewInflated() {
+        initTabs();
+        initPager();
+    }
+
+    @Override
+    protected void onAdClosed() {
+        // Posted so the activity starts after the ad's own closing work finishes.
+        tabSegment.post(new Runnable() {
+            @Override
+            public void run() {
+                if (clickedId != -1) {
+                    switch (clickedId) {
+                        case R.id.img1:
+                            shareIntent = new Intent(getContext(), ShareActivity.class);
+                            shareIntent.putExtra("type", "学习技巧");
+                            break;
+                        case R.id.img2:
+                            shareIntent = new Intent(getContext(), ShareActivity.class);
+                            shareIntent.putExtra("type", "解题思维");
+                            break;
+                        case R.id.img3:
+                            shareIntent = new Intent(getContext(), ShareActivity.class);
+                            shareIntent.putExtra("type", "考试大纲");
+                            break;
+                    }
+                    // Only ids img1 to img3 are handled, and they are the only ids that set
+                    // clickedId.
+                    startActivity(shareIntent);
+                    //跳转
+                }
+                // Cleared even with no pending click, so a later ad close does not repeat
+                // navigation.
+                clickedId = -1;
+            }
+        });
+
+
+    }
+
+    @OnClick({R.id.img1, R.id.img2, R.id.img3})
+    public void onClick(View view) {
+        // Navigation waits for the ad; onAdClosed reads this id.
+        clickedId = view.getId();
+        showAd();
+    }
+
+    /**
+     * Returns the same fragment instances built in initPager.
+     */
+    private class PagerAdapter extends FragmentPagerAdapter {
+        private List<BaseFragment> fragments;
+
+        public PagerAdapter(FragmentManager fm, List<BaseFragment> fragments) {
+            super(fm);
+            this.fragments = fragments;
+        }
+
+        @Override
+        public int getCount() {
+            return fragments.size();
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return fragments.get(position);
+        }
+
+    }
+}

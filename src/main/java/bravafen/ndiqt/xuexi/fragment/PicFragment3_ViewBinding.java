@@ -1,0 +1,19 @@
+package bravafen.ndiqt.xuexi.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import bravafen.ndiqt.xuexi.R;
+
+/**
+ * Binds only the list; clicks go through the adapter listener.
+ */
+public class PicFragment3_ViewBinding implements Unbinder {
+    public PicFragment3_ViewBinding(final PicFragment3 target, View source) {
+        target.list1 = c.c(source, R.id.list1, "field 'list1'", RecyclerView.class);
+    }
+}

@@ -1,0 +1,34 @@
+package bravafen.ndiqt.xuexi.fragment;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import bravafen.ndiqt.xuexi.R;
+import bravafen.ndiqt.xuexi.ad.AdFragment;
+
+/**
+ * Only the title is set here; the list is bound but not filled in this class.
+ */
+public class Tab4Fragment extends AdFragment {
+    @BindView
+    RecyclerView list;
+    @BindView
+    QMUITopBarLayout topbar;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab4;
+    }
+
+    @Override
+    protected void initViews() {
+        topbar.s("语录");
+    }
+
+    @Override
+    protected void openPendingDetail() {
+    }
+}
