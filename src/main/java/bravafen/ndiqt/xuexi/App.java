@@ -6,12 +6,11 @@ import android.content.Context;
 import com.qmuiteam.qmui.arch.e_2;
 import com.umeng.commonsdk.UMConfigure;
 
-import support.dex.DexInstaller;
+import androidx.multidex.MultiDex;
 
 import bravafen.ndiqt.xuexi.ad.AdConfig;
 import bravafen.ndiqt.xuexi.utils.HttpConfig;
 
-import lib.config.core.Config;
 
 import org.litepal.LitePal;
 
@@ -30,7 +29,7 @@ public class App extends Application {
         super.attachBaseContext(base);
         // Runs right after the base context is attached, before onCreate, so installed classes are
         // loadable from then on.
-        DexInstaller.install(this);
+        MultiDex.install(this);
     }
 
 
@@ -40,7 +39,7 @@ public class App extends Application {
         // Set before any other setup so getContext() returns this instance from here on; before
         // onCreate it returns null.
         instance = this;
-        Config.setEnabled(true);
+        UMConfigure.setLogEnabled(true);
         LitePal.initialize(this);
         e_2.d(this);
         // 初始化网络

@@ -16,7 +16,7 @@ import com.qmuiteam.qmui.widget.tab.QMUITab;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
-import lib.display.ui.util.DisplayUtils;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import bravafen.ndiqt.xuexi.ad.AdConfig;
 import bravafen.ndiqt.xuexi.ad.AdHelper;
@@ -49,12 +49,12 @@ public class MainActivity  extends BaseAdActivity {
     private ArrayList<BaseFragment> fragments;
 
     @Override
-    protected int layoutId() {
+    protected int getLayoutId() {
         return R.layout.activity_main;
     }
 
     @Override
-    protected void initViews() {
+    protected void initView() {
         // Fade transition for entering the main screen.
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         // Tabs are built before the pager so the pager can be bound to existing tabs.
@@ -81,7 +81,7 @@ public class MainActivity  extends BaseAdActivity {
         viewPager.setAdapter(new FragmentAdapter(getSupportFragmentManager(), fragments));
         // Swiping is off, so pages change only by tapping a tab.
         viewPager.setSwipeable(false);
-        tabSegment.M(viewPager, false);
+        tabSegment.setupWithViewPager(viewPager, false);
     }
 
     /**
@@ -90,45 +90,45 @@ public class MainActivity  extends BaseAdActivity {
     private void initTabSegment() {
         // One builder is reused for all four tabs; settings made before the first tab carry over
         // to later tabs unless changed.
-        QMUITabBuilder builder = tabSegment.G();
-        builder.k(null, Typeface.DEFAULT_BOLD);
-        builder.h(1.0f);
+        QMUITabBuilder builder = tabSegment.tabBuilder();
+        builder.setTypeface(null, Typeface.DEFAULT_BOLD);
+        builder.setSelectedIconScale(1.0f);
         // Both values are 12 dp turned into pixels for this screen's density.
-        builder.j(DisplayUtils.toPx(this, 12), DisplayUtils.toPx(this, 12));
-        builder.c(false);
-        builder.f(ContextCompat.getDrawable(this, R.mipmap.tab1_nor)).g(ContextCompat.getDrawable(this, R.mipmap.tab1_sel)).i("首页");
-        builder.c(false);
-        builder.l(false);
-        QMUITab tab1 = builder.a(this);
+        builder.setTextSize(QMUIDisplayHelper.dp2px(this, 12), QMUIDisplayHelper.dp2px(this, 12));
+        builder.setDynamicChangeIconColor(false);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_nor)).setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_sel)).setText("首页");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab tab1 = builder.build(this);
 
 
         //学习方法
-        builder.f(ContextCompat.getDrawable(this, R.mipmap.tab2_nor)).g(ContextCompat.getDrawable(this, R.mipmap.tab2_sel)).i("学习方法");
-        builder.c(false);
-        builder.l(false);
-        QMUITab tab2 = builder.a(this);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_nor)).setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_sel)).setText("学习方法");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab tab2 = builder.build(this);
 
         //考试技巧
-        builder.f(ContextCompat.getDrawable(this, R.mipmap.tab3_nor)).g(ContextCompat.getDrawable(this, R.mipmap.tab3_sel)).i("考试技巧");
-        builder.c(false);
-        builder.l(false);
-        QMUITab tab3 = builder.a(this);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_nor)).setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_sel)).setText("考试技巧");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab tab3 = builder.build(this);
 
         //我的
-        builder.f(ContextCompat.getDrawable(this, R.mipmap.tab5_nor)).g(ContextCompat.getDrawable(this, R.mipmap.tab5_sel)).i("我的");
-        builder.c(false);
-        builder.l(false);
-        QMUITab tab4 = builder.a(this);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_nor)).setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab5_sel)).setText("我的");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab tab4 = builder.build(this);
 
 
         // Tabs are added in pager order; the index of each tab must match its fragment index.
-        tabSegment.p(tab1);
-        tabSegment.p(tab2);
-        tabSegment.p(tab3);
-        tabSegment.p(tab4);
+        tabSegment.addTab(tab1);
+        tabSegment.addTab(tab2);
+        tabSegment.addTab(tab3);
+        tabSegment.addTab(tab4);
 
         // Applies the tabs added above; without it they are not shown.
-        tabSegment.A();
+        tabSegment.notifyDataChanged();
     }
 
 

@@ -14,9 +14,9 @@ public class MainActivity_ViewBinding implements Unbinder {
    * Fills the annotated fields by id; each field needs a view of its declared type in the layout.
    */
   public MainActivity_ViewBinding(MainActivity target, View source) {
-    target.viewPager = Utils.c(source, R.id.pager, "field 'viewPager'", QMUIViewPager.class);
-    target.tabSegment = Utils.c(source, R.id.tabs, "field 'tabSegment'", QMUITabSegment.class);
-    target.bannerView = Utils.c(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'viewPager'", QMUIViewPager.class);
+    target.tabSegment = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabSegment'", QMUITabSegment.class);
+    target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
   }
 
   /**

@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import bravafen.ndiqt.xuexi.R;
 import bravafen.ndiqt.xuexi.ad.BaseAdActivity;
@@ -23,13 +23,13 @@ import bravafen.ndiqt.xuexi.entity.DataModel;
  */
 public class PhysicalActivity extends BaseAdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
 
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
 
     private DataModelAdapter adapter;
@@ -48,17 +48,17 @@ public class PhysicalActivity extends BaseAdActivity {
 
     @Override
     protected void initView() {
-        topBar.s("物理公式");
-        topBar.o().setOnClickListener(this::onBackClicked);
+        topBar.setTitle("物理公式");
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClicked);
         list1.setLayoutManager(new LinearLayoutManager(selfRef));
         adapter = new DataModelAdapter(DataModel.getData5());
         list1.setAdapter(adapter);
-        adapter.M(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> itemAdapter, View view, int position) {
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> itemAdapter, View view, int position) {
                 // The tapped item is kept in a field as well as passed on, and it is overwritten
                 // on every tap.
-                selectedModel = adapter.w(position);
+                selectedModel = adapter.getItem(position);
                 ArticleDetailActivity.start(selfRef, selectedModel);
             }
         });

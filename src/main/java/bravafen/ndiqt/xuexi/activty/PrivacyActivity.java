@@ -26,16 +26,16 @@ import l.f.i.r;
  * Shows the privacy policy (type 0) or the user agreement (any other type) in a WebView.
  */
 public class PrivacyActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.webView)
     WebView webView;
 
     /**
      * The type value is read back in initView with a default of 0, so a missing extra shows the
      * privacy policy.
      */
-    public static void start(Context context, int type) {
+    public static void show(Context context, int type) {
         Intent intent = new Intent(context, PrivacyActivity.class);
         intent.putExtra("type", type);
         context.startActivity(intent);
@@ -51,10 +51,10 @@ public class PrivacyActivity extends BaseActivity {
         request.d("umengid", "bravafen.ndiqt.xuexi");
         f_2 observable =
                 (f_2) ((r) request).b(PolicyModel.class)
-                        .g(h_2.c(this));
-        observable.a(new h.a.a.g.a<PolicyModel>() {
+                        .to(h_2.c(this));
+        observable.a(new io.reactivex.rxjava3.observers.DisposableObserver<PolicyModel>() {
             @Override
-            public void d(PolicyModel response) {
+            public void onNext(PolicyModel response) {
                 // The dialog is dismissed here and again in onComplete; both calls run on success.
                 dismissLoadingDialog();
                 // The server text is used only with code 200, a non-null obj and non-empty
@@ -141,13 +141,13 @@ public class PrivacyActivity extends BaseActivity {
         });
         // The policy is loaded from the network; the agreement is always the local asset.
         if (type==0) {
-            topBar.s("隐私政策");
+            topBar.setTitle("隐私政策");
             loadPolicy();
         } else {
-            topBar.s("用户协议");
+            topBar.setTitle("用户协议");
             webView.loadUrl("file:///android_asset/user_agreement.html");
         }
-        topBar.o().setOnClickListener(this::onBackClicked);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClicked);
 
 
     }

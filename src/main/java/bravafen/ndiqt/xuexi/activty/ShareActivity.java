@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import bravafen.ndiqt.xuexi.R;
 import bravafen.ndiqt.xuexi.ad.BaseAdActivity;
@@ -23,13 +23,13 @@ import bravafen.ndiqt.xuexi.entity.VideoModel;
  */
 public class ShareActivity extends BaseAdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
 
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
 
     private VideoAdapter adapter;
@@ -48,27 +48,27 @@ public class ShareActivity extends BaseAdActivity {
     protected void initView() {
         String type = getIntent().getStringExtra("type");
         // A null type is passed to the title here but throws at the switch below.
-        topBar.s(type);
-        topBar.o().setOnClickListener(this::onBackClicked);
+        topBar.setTitle(type);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClicked);
         list1.setLayoutManager(new LinearLayoutManager(selfRef));
         adapter = new VideoAdapter(null);
         // Any unlisted category leaves the adapter empty, because it was created with null data.
         switch (type) {
             case "考试大纲":
-                adapter.e(VideoModel.getVideos7());
+                adapter.addData(VideoModel.getVideos7());
                 break;
             case "学习技巧":
-                adapter.e(VideoModel.getVideos5());
+                adapter.addData(VideoModel.getVideos5());
                 break;
             case "解题思维":
-                adapter.e(VideoModel.getVideos6());
+                adapter.addData(VideoModel.getVideos6());
                 break;
         }
         list1.setAdapter(adapter);
-        adapter.M(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.a.a.a.a.a<?, ?> itemAdapter, View view, int position) {
-                selectedVideo = adapter.w(position);
+            public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> itemAdapter, View view, int position) {
+                selectedVideo = adapter.getItem(position);
                 // The video's url is passed as the player's rawId extra.
                 SimplePlayer.start(selfRef, selectedVideo.title, selectedVideo.url);
             }

@@ -20,20 +20,20 @@ import bravafen.ndiqt.xuexi.ad.BaseAdActivity;
  */
 public class SimplePlayer extends BaseAdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
-    @BindView
+    @BindView(R.id.video_player)
     NiceVideoPlayer videoPlayer;
-    @BindView
+    @BindView(R.id.bannerView)
     ViewGroup bannerView;
 
     private void initPlayer() {
         String title = getIntent().getStringExtra("title");
         String rawId = getIntent().getStringExtra("rawId");
-        topBar.s(title);
+        topBar.setTitle(title);
         // The back arrow is placed as the top bar's right button using the topbar_right_btn id.
-        topBar.q(R.mipmap.back_white_icon,R.id.topbar_right_btn).setOnClickListener(this::onBackClicked);
+        topBar.addRightImageButton(R.mipmap.back_white_icon,R.id.topbar_right_btn).setOnClickListener(this::onBackClicked);
         // The player type must be set before the source and controller are attached.
         videoPlayer.setPlayerType(222); // IjkPlayer or MediaPlayer
         // rawId goes in as the video address with no headers.

@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import lib.adapter.base.quick.core.QuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import bravafen.ndiqt.xuexi.R;
 
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Single-choice category list; the first item starts selected.
  */
-public class CategoryAdapter extends QuickAdapter<String, BaseViewHolder> {
+public class CategoryAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     private int selectedPosition = 0;
 
     public CategoryAdapter(List<String> data) {

@@ -2,7 +2,7 @@ package bravafen.ndiqt.xuexi.adapter;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import lib.adapter.base.quick.core.QuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import bravafen.ndiqt.xuexi.R;
 import bravafen.ndiqt.xuexi.entity.DataModel;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Text-only rows showing title and title2; no image is loaded.
  */
-public class DataModelAdapter extends QuickAdapter<DataModel, BaseViewHolder> {
+public class DataModelAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     public DataModelAdapter(List<DataModel> data) {
         super(R.layout.item_tab3, data);

@@ -7,7 +7,7 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import g.d.a.o.k_2;
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 
 import bravafen.ndiqt.xuexi.R;
 
@@ -28,7 +28,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
 
     protected abstract int getLayoutId();
 
-    protected abstract void initData();
+    protected abstract void initView();
 
     protected boolean isTransparentStatusBar() {
         return true;
@@ -42,9 +42,9 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
         super.onCreate(savedInstanceState);
         // Subclasses return false to get the alternate status bar mode.
         if (isTransparentStatusBar()) {
-            k_2.m(this);
+            QMUIStatusBarHelper.setStatusBarLightMode(this);
         } else {
-            k_2.l(this);
+            QMUIStatusBarHelper.setStatusBarDarkMode(this);
         }
         context = this;
         selfRef = this;
@@ -53,14 +53,14 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
         // here.
         initBeforeSetContent();
         setContentView(getLayoutId());
-        ButterKnife.a(this);
-        // Runs after binding, so bound views are available in initData.
-        initData();
+        ButterKnife.bind(this);
+        // Runs after binding, so bound views are available in initView.
+        initView();
 
     }
 
-    private com.qmuiteam.qmui.widget.dialog.b tipDialog;
-    private com.qmuiteam.qmui.widget.dialog.b loadingDialog;
+    private com.qmuiteam.qmui.widget.dialog.QMUITipDialog tipDialog;
+    private com.qmuiteam.qmui.widget.dialog.QMUITipDialog loadingDialog;
 
     private void dismissTipDialog() {
         if (tipDialog != null && tipDialog.isShowing()) {
@@ -77,10 +77,10 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     }
 
     protected void showTip(View tView, String text) {
-        com.qmuiteam.qmui.widget.dialog.b.a tipBuilder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
-        tipBuilder.f(3);
-        tipBuilder.g(text);
-        tipDialog = tipBuilder.a();
+        com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder tipBuilder = new com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder(this);
+        tipBuilder.setIconType(3);
+        tipBuilder.setTipWord(text);
+        tipDialog = tipBuilder.create();
         tipDialog.show();
         // The tip closes itself after 1000 ms; the delayed call is tied to the given view.
         tView.postDelayed(this::dismissTipDialog, 1000);
@@ -90,10 +90,10 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
         // Each call replaces the previous loading dialog reference; an older dialog still showing
         // is no longer tracked.
         loadingDialog = null;
-        com.qmuiteam.qmui.widget.dialog.b.a tipBuilder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
-        tipBuilder.f(1);
-        tipBuilder.g(text);
-        loadingDialog = tipBuilder.a();
+        com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder tipBuilder = new com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder(this);
+        tipBuilder.setIconType(1);
+        tipBuilder.setTipWord(text);
+        loadingDialog = tipBuilder.create();
         loadingDialog.show();
     }
 
@@ -112,8 +112,8 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     @Override
     protected void onDestroy() {
         // Unregisters only if registered with the event bus.
-        if (org.greenrobot.eventbus.c.c().j(this)) {
-            org.greenrobot.eventbus.c.c().r(this);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         // Cancels dialogs after super.onDestroy so none outlive the activity.

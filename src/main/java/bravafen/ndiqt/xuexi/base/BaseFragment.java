@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.QMUIFragment;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Base fragment that inflates its layout, binds views, and runs a one-time hook on first
@@ -31,9 +31,9 @@ public abstract class BaseFragment extends QMUIFragment {
         // Inflated with a null parent, so layout params from the root tag are not applied to a
         // parent.
         View contentView = LayoutInflater.from(activity).inflate(getLayoutId(), null);
-        // Views are bound before onViewInflated so subclasses can use bound fields there.
-        ButterKnife.b(this, contentView);
-        onViewInflated();
+        // Views are bound before initViews so subclasses can use bound fields there.
+        ButterKnife.bind(this, contentView);
+        initViews();
         return contentView;
     }
 
@@ -48,7 +48,7 @@ public abstract class BaseFragment extends QMUIFragment {
         }
     }
 
-    protected void onViewInflated() {
+    protected void initViews() {
 
     }
 
@@ -56,8 +56,8 @@ public abstract class BaseFragment extends QMUIFragment {
 
     }
 
-    private com.qmuiteam.qmui.widget.dialog.b tipDialog;
-    private com.qmuiteam.qmui.widget.dialog.b loadingDialog;
+    private com.qmuiteam.qmui.widget.dialog.QMUITipDialog tipDialog;
+    private com.qmuiteam.qmui.widget.dialog.QMUITipDialog loadingDialog;
 
     protected void turnSystemPermissionBack() {
         System.out.println("BaseFragment-turnSystemPermissionBack");
@@ -76,8 +76,8 @@ public abstract class BaseFragment extends QMUIFragment {
     public void onDestroy() {
         // Unregisters from the event bus only if registered, so subclasses that never register do
         // not fail here.
-        if (c.c().j(this)) {
-            c.c().r(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
         if (tipDialog != null) {

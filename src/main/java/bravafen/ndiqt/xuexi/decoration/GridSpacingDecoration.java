@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Item decoration that spreads horizontal spacing evenly across grid columns and adds top spacing
  * to every row but the first.
  */
-public class GridSpacingDecoration extends RecyclerView.n {
+public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     private int spanCount;
     private int topSpacing;
     private int spacing;
@@ -21,8 +21,8 @@ public class GridSpacingDecoration extends RecyclerView.n {
     }
 
     @Override
-    public void e(Rect outRect, View view, RecyclerView parent, RecyclerView.a0 state) {
-        int position = parent.h0(view);
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
+        int position = parent.getChildAdapterPosition(view);
         int column = position % spanCount;
 
         // Integer division, so rounding applies; e.g. spanCount 3, spacing 30, column 1 gives left

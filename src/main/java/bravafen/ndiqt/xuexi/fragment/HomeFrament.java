@@ -14,10 +14,10 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
-import com.qmuiteam.qmui.widget.tab.a;
-import com.qmuiteam.qmui.widget.tab.c;
+import com.qmuiteam.qmui.widget.tab.QMUITab;
+import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import bravafen.ndiqt.xuexi.R;
 import bravafen.ndiqt.xuexi.activty.ShareActivity;
@@ -56,7 +56,7 @@ public class HomeFrament extends AdFragment {
         pager.setAdapter(new PagerAdapter(getChildFragmentManager(), fragments));
         // Swiping is off, so pages change only through the tabs.
         pager.setSwipeable(false);
-        tabSegment.M(pager, false);
+        tabSegment.setupWithViewPager(pager, false);
 
     }
 
@@ -64,42 +64,42 @@ public class HomeFrament extends AdFragment {
      * One builder is reused for all tabs; each a() call snapshots the current text and settings.
      */
     private void initTabs() {
-        c builder = tabSegment.G();
-        builder.k(null, Typeface.DEFAULT_BOLD);
-        builder.h(1.0F);
-        builder.b(Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF"));
+        QMUITabBuilder builder = tabSegment.tabBuilder();
+        builder.setTypeface(null, Typeface.DEFAULT_BOLD);
+        builder.setSelectedIconScale(1.0F);
+        builder.setColor(Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF"));
         // The two sizes are passed through e_2.k with the context; 16 and 20 are given as the two
         // text sizes.
-        builder.j(e_2.k(getContext(), 16), e_2.k(getContext(), 20));
-        builder.c(false);
-        builder.i("语文");
-        builder.c(false);
-        builder.l(false);
-        a sItem1 = builder.a(getContext());
-        builder.i("数学");
-        builder.c(false);
-        builder.l(false);
-        a sItem2 = builder.a(getContext());
+        builder.setTextSize(QMUIDisplayHelper.sp2px(getContext(), 16), QMUIDisplayHelper.sp2px(getContext(), 20));
+        builder.setDynamicChangeIconColor(false);
+        builder.setText("语文");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab sItem1 = builder.build(getContext());
+        builder.setText("数学");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab sItem2 = builder.build(getContext());
 
-        builder.i("英语");
-        builder.c(false);
-        builder.l(false);
-        a sItem3 = builder.a(getContext());
-        builder.i("理科");
-        builder.c(false);
-        builder.l(false);
-        a sItem4 = builder.a(getContext());
-        builder.i("文科");
-        builder.c(false);
-        builder.l(false);
-        a sItem5 = builder.a(getContext());
-        tabSegment.p(sItem1);
-        tabSegment.p(sItem2);
-        tabSegment.p(sItem3);
-        tabSegment.p(sItem4);
-        tabSegment.p(sItem5);
+        builder.setText("英语");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab sItem3 = builder.build(getContext());
+        builder.setText("理科");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab sItem4 = builder.build(getContext());
+        builder.setText("文科");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab sItem5 = builder.build(getContext());
+        tabSegment.addTab(sItem1);
+        tabSegment.addTab(sItem2);
+        tabSegment.addTab(sItem3);
+        tabSegment.addTab(sItem4);
+        tabSegment.addTab(sItem5);
         // Called after all tabs are added so the segment picks them up.
-        tabSegment.A();
+        tabSegment.notifyDataChanged();
     }
 
     @Override
@@ -108,13 +108,13 @@ public class HomeFrament extends AdFragment {
     }
 
     @Override
-    protected void onViewInflated() {
+    protected void initViews() {
         initTabs();
         initPager();
     }
 
     @Override
-    protected void onAdClosed() {
+    protected void openPendingDetail() {
         // Posted so the activity starts after the ad's own closing work finishes.
         tabSegment.post(new Runnable() {
             @Override
@@ -150,7 +150,7 @@ public class HomeFrament extends AdFragment {
 
     @OnClick({R.id.img1, R.id.img2, R.id.img3})
     public void onClick(View view) {
-        // Navigation waits for the ad; onAdClosed reads this id.
+        // Navigation waits for the ad; openPendingDetail reads this id.
         clickedId = view.getId();
         showAd();
     }

@@ -3,8 +3,8 @@ package bravafen.ndiqt.xuexi.fragment;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
@@ -17,26 +17,30 @@ import bravafen.ndiqt.xuexi.R;
 public class HomeFrament_ViewBinding implements Unbinder {
     public HomeFrament_ViewBinding(final HomeFrament target, View source) {
         // Lookups fail if the layout lacks these ids.
-        target.tabSegment = c.c(source, R.id.tabs, "field 'tabSegment'", QMUITabSegment.class);
-        target.pager = c.c(source, R.id.pager, "field 'pager'", QMUIViewPager.class);
+        target.tabSegment = Utils.findRequiredViewAsType(source, R.id.tabs, "field 'tabSegment'", QMUITabSegment.class);
+        target.pager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'pager'", QMUIViewPager.class);
         View view;
-        view = c.b(source, R.id.img1, "method 'onClick'");
-        ((View) view).setOnClickListener(new b() {
-            public void a(View v) {
+        view = Utils.findRequiredView(source, R.id.img1, "method 'onClick'");
+        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = c.b(source, R.id.img2, "method 'onClick'");
-        ((View) view).setOnClickListener(new b() {
-            public void a(View v) {
+        view = Utils.findRequiredView(source, R.id.img2, "method 'onClick'");
+        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = c.b(source, R.id.img3, "method 'onClick'");
-        ((View) view).setOnClickListener(new b() {
-            public void a(View v) {
+        view = Utils.findRequiredView(source, R.id.img3, "method 'onClick'");
+        ((View) view).setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import bravafen.ndiqt.xuexi.R;
 import bravafen.ndiqt.xuexi.adapter.ArticleAdapter;
@@ -35,15 +35,15 @@ public class PicFragment extends AdFragment {
     }
 
     @Override
-    protected void onViewInflated() {
+    protected void initViews() {
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new ArticleAdapter(DataModel.getData());
         list1.setAdapter(adapter);
-        adapter.M(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Uses the fragment's adapter field, not the callback parameter of the same name.
-                selectedItem = (DataModel) (PicFragment.this.adapter.w(position));
+                selectedItem = (DataModel) (PicFragment.this.adapter.getItem(position));
 
                 showAd();
             }
@@ -51,7 +51,7 @@ public class PicFragment extends AdFragment {
     }
 
     @Override
-    protected void onAdClosed() {
+    protected void openPendingDetail() {
         // Posted so the activity opens after the ad's closing work.
         list1.post(new Runnable() {
             @Override

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import bravafen.ndiqt.xuexi.R;
 import bravafen.ndiqt.xuexi.adapter.ArticleAdapter;
@@ -34,22 +34,22 @@ public class PicFragment3 extends AdFragment {
     }
 
     @Override
-    protected void onViewInflated() {
+    protected void initViews() {
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         // Reuses fragment_pic with the third data set.
         adapter = new ArticleAdapter(DataModel.getData2());
         list1.setAdapter(adapter);
-        adapter.M(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                selectedItem = (DataModel) (PicFragment3.this.adapter.w(position));
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedItem = (DataModel) (PicFragment3.this.adapter.getItem(position));
                  showAd();
             }
         });
     }
 
     @Override
-    protected void onAdClosed() {
+    protected void openPendingDetail() {
         // Posted so the activity opens after the ad closes.
         list1.post(new Runnable() {
             @Override

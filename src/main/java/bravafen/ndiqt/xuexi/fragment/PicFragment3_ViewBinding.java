@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import bravafen.ndiqt.xuexi.R;
 
@@ -14,6 +14,10 @@ import bravafen.ndiqt.xuexi.R;
  */
 public class PicFragment3_ViewBinding implements Unbinder {
     public PicFragment3_ViewBinding(final PicFragment3 target, View source) {
-        target.list1 = c.c(source, R.id.list1, "field 'list1'", RecyclerView.class);
+        target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -10,8 +10,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import bravafen.ndiqt.xuexi.R;
 import bravafen.ndiqt.xuexi.activty.ArticleDetailActivity;
@@ -26,9 +26,9 @@ import bravafen.ndiqt.xuexi.entity.DataModel;
  */
 public class PicFragment4 extends AdFragment {
 
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
-    @BindView
+    @BindView(R.id.wl)
     QMUIAlphaImageButton wl;
     private ArticleAdapter adapter;
     private DataModel selectedItem;
@@ -45,12 +45,12 @@ public class PicFragment4 extends AdFragment {
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new ArticleAdapter(DataModel.getData3());
         list1.setAdapter(adapter);
-        adapter.M(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> baseQuickAdapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
                 // The item is stored, not opened, because openPendingDetail() reads it later; the
                 // tap position i indexes the adapter's data.
-                selectedItem = adapter.w(i);
+                selectedItem = adapter.getItem(i);
                 showAd();
             }
         });
@@ -74,7 +74,7 @@ public class PicFragment4 extends AdFragment {
             @Override
             public void run() {
                 if (selectedItem != null) {
-                    ArticleDetailActivity.launch(getContext(), selectedItem);
+                    ArticleDetailActivity.start(getContext(), selectedItem);
                 } else if (pendingAction == 1) {
                     startActivity(new Intent(getContext(), PhysicalActivity.class));
                 }

@@ -22,4 +22,8 @@ public class PicFragment4_ViewBinding implements Unbinder {
         fragment.wl = Utils.findRequiredViewAsType(rootView, R.id.wl, "field 'wl'",
                 QMUIAlphaImageButton.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

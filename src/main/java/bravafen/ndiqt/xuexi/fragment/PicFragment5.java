@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import bravafen.ndiqt.xuexi.R;
 import bravafen.ndiqt.xuexi.activty.ArticleDetailActivity;
@@ -22,7 +22,7 @@ import bravafen.ndiqt.xuexi.entity.DataModel;
  */
 public class PicFragment5 extends AdFragment {
 
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
     private ArticleAdapter adapter;
     private DataModel selectedItem;
@@ -37,10 +37,10 @@ public class PicFragment5 extends AdFragment {
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new ArticleAdapter(DataModel.getData4());
         list1.setAdapter(adapter);
-        adapter.M(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> baseQuickAdapter, View view, int i) {
-                selectedItem = adapter.w(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                selectedItem = adapter.getItem(i);
                 showAd();
             }
         });
@@ -52,7 +52,7 @@ public class PicFragment5 extends AdFragment {
             @Override
             public void run() {
                 if (selectedItem != null) {
-                    ArticleDetailActivity.launch(getContext(), selectedItem);
+                    ArticleDetailActivity.start(getContext(), selectedItem);
                 }
                 selectedItem = null;
             }

@@ -17,4 +17,8 @@ public class PicFragment_ViewBinding implements Unbinder {
         fragment.list1 = Utils.findRequiredViewAsType(rootView, R.id.list1, "field 'list1'",
                 RecyclerView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -32,11 +32,11 @@ public class Tab2Frament extends AdFragment {
      */
     private String[] tabNames = {"语文", "数学", "英语", "理科", "文科"};
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager pager;
-    @BindView
+    @BindView(R.id.btnList)
     RecyclerView btnList;
 
     private ArrayList<BaseFragment> fragments;
@@ -48,22 +48,22 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.s("学习方法");
+        topBar.setTitle("学习方法");
 
         fragments = new ArrayList<>();
         tabAdapter = new CategoryAdapter(Arrays.asList(tabNames));
         btnList.setLayoutManager(new GridLayoutManager(getContext(), 5));
         // Five columns fit the five tabs in one row; both gaps are 10 converted by the helper for
         // this context.
-        btnList.k(new GridSpacingDecoration(5, g.d.a.o.e_2.a(getContext(), 10), g.d.a.o.e_2.a(getContext(), 10))); //item间隔
+        btnList.addItemDecoration(new GridSpacingDecoration(5, com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(getContext(), 10), com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(getContext(), 10))); //item间隔
         btnList.setAdapter(tabAdapter);
 
         setupPages();
         pager.setCurrentItem(0);
 
-        tabAdapter.setOnCategoryListener(new CategoryAdapter.CategoryListener() {
+        tabAdapter.setListener(new CategoryAdapter.CategoryListener() {
             @Override
-            public void onCategorySelected(String category) {
+            public void onSelected(String category) {
                 if (category != null) {
                     // Maps each subject name to its pager index; an unknown name leaves the page
                     // unchanged.

@@ -25,4 +25,7 @@ public class Tab2Frament_ViewBinding implements Unbinder {
                 RecyclerView.class);
     }
 
+    @Override
+    public void unbind() {
+    }
 }

@@ -10,8 +10,8 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import bravafen.ndiqt.xuexi.R;
 import bravafen.ndiqt.xuexi.activty.ArticleDetailActivity;
@@ -24,9 +24,9 @@ import bravafen.ndiqt.xuexi.entity.DataModel;
  */
 public class Tab3Frament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
     private DataListAdapter adapter;
     private DataModel selectedItem;
@@ -42,14 +42,14 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.s("物理公式");
+        topBar.setTitle("物理公式");
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new DataListAdapter(DataModel.getDatas());
         list1.setAdapter(adapter);
-        adapter.M(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> baseQuickAdapter, View view, int i) {
-                selectedItem = adapter.w(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                selectedItem = adapter.getItem(i);
                 showAd();
             }
         });
@@ -61,7 +61,7 @@ public class Tab3Frament extends AdFragment {
             @Override
             public void run() {
                 if (selectedItem != null) {
-                    ArticleDetailActivity.launch(getContext(), selectedItem);
+                    ArticleDetailActivity.start(getContext(), selectedItem);
                 }
                 pendingAction = -1;
                 selectedItem = null;

@@ -13,9 +13,9 @@ import bravafen.ndiqt.xuexi.ad.AdFragment;
  * Only the title is set here; the list is bound but not filled in this class.
  */
 public class Tab4Fragment extends AdFragment {
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     @Override
@@ -25,7 +25,7 @@ public class Tab4Fragment extends AdFragment {
 
     @Override
     protected void initViews() {
-        topbar.s("语录");
+        topbar.setTitle("语录");
     }
 
     @Override

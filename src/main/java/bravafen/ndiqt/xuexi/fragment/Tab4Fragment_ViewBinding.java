@@ -23,4 +23,7 @@ public class Tab4Fragment_ViewBinding implements Unbinder {
     }
 
 
+    @Override
+    public void unbind() {
+    }
 }

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import bravafen.ndiqt.xuexi.R;
 import bravafen.ndiqt.xuexi.activty.SimplePlayer;
@@ -21,7 +21,7 @@ import bravafen.ndiqt.xuexi.entity.VideoModel;
  */
 public class VideoFragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
     private VideoAdapter adapter;
     private VideoModel selectedVideo;
@@ -36,10 +36,10 @@ public class VideoFragment extends AdFragment {
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new VideoAdapter(VideoModel.getVideos());
         list1.setAdapter(adapter);
-        adapter.M(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> baseQuickAdapter, View view, int i) {
-                selectedVideo = adapter.w(i);
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                selectedVideo = adapter.getItem(i);
                 showAd();
             }
         });

@@ -1,0 +1,9 @@
+// Stand-in for RxHttp's CacheMode (not served by any registry).
+package l.f.b;
+
+public enum b {
+  /** Default: network only, no cache. */
+  ONLY_NETWORK,
+  /** Store successful bodies; on failure answer from the stored body. */
+  REQUEST_NETWORK_FAILED_READ_CACHE
+}

@@ -1,0 +1,5 @@
+// Stand-in for LitePal's LitePalSupport (not served by any registry): empty entity base.
+package org.litepal.crud;
+
+public class LitePalSupport {
+}
