@@ -3,4 +3,4 @@
 set -e
 cd "$(dirname "$0")"
 taps=$(IFS='|'; echo "$*")
-mvn -B -q test -Dtest=AppStart -Dtaps="$taps" -Dsurefire.failIfNoSpecifiedTests=false | grep -v '^\[\|^$' || true
+mvn -B -q test -Dtest=AppStart -Dtaps="$taps" -Dsurefire.failIfNoSpecifiedTests=false | grep -av '^\[Robolectric\]'

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -116,8 +117,12 @@ public class AppStart {
         return false;
     }
 
+    private static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+
     private boolean tapIn(View view, String text) {
-        if (!view.isShown()) {
+        if (!onScreen(view)) {
             return false;
         }
         if (view instanceof QMUITabSegment) {
@@ -152,25 +157,34 @@ public class AppStart {
     private void print() throws Exception {
         Activity activity = top();
         System.out.println("=== foreground: " + (activity == null ? "(none, the app closed)" : activity.getClass().getName()));
-        for (View root : roots()) {
+        if (activity == null) {
+            return;
+        }
+        // Drawing first also runs the frame work (a pager's scroll) that a device's screen would.
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        View[] roots = roots();
+        if (roots.length > 1) {
+            canvas.drawColor(0x99000000);
+            canvas.translate((decor.getWidth() - roots[0].getWidth()) / 2f, (decor.getHeight() - roots[0].getHeight()) / 2f);
+            roots[0].draw(canvas);
+        }
+        for (View root : roots) {
             StringBuilder texts = new StringBuilder();
             collect(root, texts);
             System.out.print(texts);
         }
-        if (activity != null) {
-            View root = roots()[0];
-            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            File png = new File("target/screen-" + (++shot) + ".png");
-            try (FileOutputStream out = new FileOutputStream(png)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            System.out.println("--- saved " + png);
+        File png = new File("target/screen-" + (++shot) + ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        System.out.println("--- saved " + png);
     }
 
     private void collect(View view, StringBuilder out) {
-        if (!view.isShown()) {
+        if (!onScreen(view)) {
             return;
         }
         if (view instanceof QMUITabSegment) {
