@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -19,7 +18,6 @@ import java.io.FileOutputStream;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStart {
     private final Device device = new Device();
     private int shot;
@@ -34,6 +32,8 @@ public class AppStart {
         for (String text : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
             System.out.println(">>> tap " + text);
             if (device.tap(text)) {
+                device.settle();
+                device.settle();
                 print();
             } else {
                 System.out.println("no view on screen shows \"" + text + "\"");

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
 import org.robolectric.Robolectric;
@@ -19,6 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -43,15 +47,23 @@ public class Device {
         return this;
     }
 
+    /** A bundled asset's text as the app reads it: lines joined with no break. */
+    public static String asset(String path) throws Exception {
+        return new String(Files.readAllBytes(Paths.get("src/main/assets", path)), StandardCharsets.UTF_8).replace("\n", "");
+    }
+
     public Activity top() {
         return stack.isEmpty() ? null : stack.peek().get();
     }
 
-    /** Runs the main thread for two seconds of clock, letting background work land, and follows activities. */
+    /**
+     * Runs the main thread for 0.7 s of clock (a pager's scroll ends; a tip, shown for 1 s, stays),
+     * giving background work real time to land, and follows started and finished activities.
+     */
     public void settle() throws Exception {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
+        for (int i = 0; i < 14; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null) {
                 if (top() != null && !top().isFinishing()) {
@@ -70,6 +82,12 @@ public class Device {
             }
         }
         frame();
+    }
+
+    /** Lets the clock run on, then settles. */
+    public void later(long millis) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        settle();
     }
 
     /** The back key on the foreground activity. */
@@ -143,12 +161,12 @@ public class Device {
         }
         CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
         if (shown != null && text.contentEquals(shown)) {
-            View target = view;
-            while (!target.isClickable() && target.getParent() instanceof View) {
-                target = (View) target.getParent();
+            // A label is passed over unless it, or the row holding it, takes taps.
+            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                if (target.isClickable()) {
+                    return target.performClick();
+                }
             }
-            target.performClick();
-            return true;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -161,7 +179,7 @@ public class Device {
         return false;
     }
 
-    /** The texts on screen, one a line: dialog first, tabs as "[tab] ", web pages as "[web] ". */
+    /** The texts on screen, one a line: dialog first, tabs as "[tab] ", top bar titles as "[title] ", web pages as "[web] ". */
     public String screen() {
         StringBuilder out = new StringBuilder();
         for (View root : roots()) {
@@ -183,6 +201,8 @@ public class Device {
             WebView web = (WebView) view;
             Object data = shadowOf(web).getLastLoadDataWithBaseURL();
             out.append("[web] ").append(data != null ? shadowOf(web).getLastLoadDataWithBaseURL().data : shadowOf(web).getLastLoadedUrl()).append('\n');
+        } else if (view instanceof QMUIQQFaceView) {
+            out.append("[title] ").append(((QMUIQQFaceView) view).getText()).append('\n');
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.append(((TextView) view).getText()).append('\n');
         } else if (view.getContentDescription() != null) {
