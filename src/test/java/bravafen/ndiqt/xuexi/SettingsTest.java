@@ -113,18 +113,21 @@ public class SettingsTest {
     public void privacyPolicyShowsTheServersText() throws Exception {
         serve(new File("src/test/resources/policy.txt"));
         assertTrue(privacyPolicyPage().startsWith("[web] 隐私政策（服务器版）\n"));
+        // HttpConfig's cache mode: with the server gone, the last good answer is shown again.
+        server.stop(0);
+        assertTrue(privacyPolicyPage().startsWith("[web] 隐私政策（服务器版）\n"));
     }
 
     @Test
     public void privacyPolicyFallsBackToTheBundledPage() throws Exception {
-        File empty = File.createTempFile("policy", ".txt");
-        serve(empty);
-        assertEquals("empty text", BUNDLED_POLICY, privacyPolicyPage());
+        // Server down first: a failed request would otherwise be answered from the cached last body.
+        serve(new File("no-such-policy.txt"));
         server.stop(0);
+        assertEquals("server down", BUNDLED_POLICY, privacyPolicyPage());
         serve(new File("no-such-policy.txt"));
         assertEquals("code 404", BUNDLED_POLICY, privacyPolicyPage());
         server.stop(0);
-        assertEquals("server down", BUNDLED_POLICY, privacyPolicyPage());
-        server = null;
+        serve(File.createTempFile("policy", ".txt"));
+        assertEquals("empty text", BUNDLED_POLICY, privacyPolicyPage());
     }
 }
