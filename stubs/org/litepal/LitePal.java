@@ -4,7 +4,7 @@ package org.litepal;
 import android.content.Context;
 
 public class LitePal {
-  private static Context context;
+    private static Context context;
 
-  public static void initialize(Context ctx) { context = ctx.getApplicationContext(); }
+    public static void initialize(Context ctx) { context = ctx.getApplicationContext(); }
 }

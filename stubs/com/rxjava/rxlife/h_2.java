@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import io.reactivex.rxjava3.core.ObservableConverter;
 
 public class h_2 {
-  public static <T> ObservableConverter<T, f_2<T>> c(LifecycleOwner owner) {
-    return upstream -> new f_2<>(upstream, owner);
-  }
+    public static <T> ObservableConverter<T, f_2<T>> c(LifecycleOwner owner) {
+        return upstream -> new f_2<>(upstream, owner);
+    }
 }

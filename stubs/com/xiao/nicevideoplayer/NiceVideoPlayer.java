@@ -7,48 +7,48 @@ import android.widget.FrameLayout;
 import java.util.Map;
 
 public class NiceVideoPlayer extends FrameLayout {
-  private int playerType;
-  private String url;
-  private Map<String, String> headers;
-  private TxVideoPlayerController controller;
-  private boolean playing, fullScreen;
+    private int playerType;
+    private String url;
+    private Map<String, String> headers;
+    private TxVideoPlayerController controller;
+    private boolean playing, fullScreen;
 
-  public NiceVideoPlayer(Context context) { super(context); }
+    public NiceVideoPlayer(Context context) { super(context); }
 
-  public NiceVideoPlayer(Context context, AttributeSet attrs) { super(context, attrs); }
+    public NiceVideoPlayer(Context context, AttributeSet attrs) { super(context, attrs); }
 
-  public void setPlayerType(int type) { playerType = type; }
+    public void setPlayerType(int type) { playerType = type; }
 
-  public void l(String address, Map<String, String> requestHeaders) { url = address; headers = requestHeaders; }
+    public void l(String address, Map<String, String> requestHeaders) { url = address; headers = requestHeaders; }
 
-  public void setController(TxVideoPlayerController c) {
-    if (controller != null) removeView(controller);
-    controller = c;
-    c.player = this;
-    addView(c, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-    refresh();
-  }
+    public void setController(TxVideoPlayerController c) {
+        if (controller != null) removeView(controller);
+        controller = c;
+        c.player = this;
+        addView(c, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        refresh();
+    }
 
-  public void start() {
-    f_2.a().setCurrent(this);
-    playing = true;
-    if (controller != null) controller.setVisibility(VISIBLE);
-    refresh();
-  }
+    public void start() {
+        f_2.a().setCurrent(this);
+        playing = true;
+        if (controller != null) controller.setVisibility(VISIBLE);
+        refresh();
+    }
 
-  public boolean b() { return fullScreen; }
+    public boolean b() { return fullScreen; }
 
-  public boolean c() {
-    boolean was = fullScreen;
-    enter(false);
-    return was;
-  }
+    public boolean c() {
+        boolean was = fullScreen;
+        enter(false);
+        return was;
+    }
 
-  public void enterFullScreen() { enter(true); }
+    public void enterFullScreen() { enter(true); }
 
-  private void enter(boolean full) { fullScreen = full; refresh(); }
+    private void enter(boolean full) { fullScreen = full; refresh(); }
 
-  void release() { playing = fullScreen = false; refresh(); }
+    void release() { playing = fullScreen = false; refresh(); }
 
-  private void refresh() { if (controller != null) controller.show(playing, fullScreen); }
+    private void refresh() { if (controller != null) controller.show(playing, fullScreen); }
 }

@@ -6,37 +6,37 @@ import android.graphics.Color;
 import android.widget.*;
 
 public class TxVideoPlayerController extends FrameLayout {
-  NiceVideoPlayer player;
-  private final LinearLayout box;
-  private final TextView title, state;
-  private final Button full;
+    NiceVideoPlayer player;
+    private final LinearLayout box;
+    private final TextView title, state;
+    private final Button full;
 
-  public TxVideoPlayerController(Context context) {
-    super(context);
-    setBackgroundColor(Color.BLACK);
-    box = new LinearLayout(context);
-    box.setOrientation(LinearLayout.VERTICAL);
-    addView(box);
-    title = add(new TextView(context));
-    state = add(new TextView(context));
-    full = add(new Button(context));
-    full.setBackgroundColor(Color.DKGRAY);
-    full.setOnClickListener(v -> {
-      if (player != null && !player.c()) player.enterFullScreen();
-    });
-    show(false, false);
-  }
+    public TxVideoPlayerController(Context context) {
+        super(context);
+        setBackgroundColor(Color.BLACK);
+        box = new LinearLayout(context);
+        box.setOrientation(LinearLayout.VERTICAL);
+        addView(box);
+        title = add(new TextView(context));
+        state = add(new TextView(context));
+        full = add(new Button(context));
+        full.setBackgroundColor(Color.DKGRAY);
+        full.setOnClickListener(v -> {
+            if (player != null && !player.c()) player.enterFullScreen();
+        });
+        show(false, false);
+    }
 
-  public void setTitle(String text) { title.setText(text); }
+    public void setTitle(String text) { title.setText(text); }
 
-  void show(boolean playing, boolean fullScreen) {
-    state.setText(playing ? "播放中" : "未播放");
-    full.setText(fullScreen ? "退出全屏" : "全屏");
-  }
+    void show(boolean playing, boolean fullScreen) {
+        state.setText(playing ? "播放中" : "未播放");
+        full.setText(fullScreen ? "退出全屏" : "全屏");
+    }
 
-  private <V extends TextView> V add(V v) {
-    v.setTextColor(Color.WHITE);
-    box.addView(v);
-    return v;
-  }
+    private <V extends TextView> V add(V v) {
+        v.setTextColor(Color.WHITE);
+        box.addView(v);
+        return v;
+    }
 }

@@ -2,8 +2,8 @@
 package l.f.b;
 
 public enum b {
-  /** Default: network only, no cache. */
-  ONLY_NETWORK,
-  /** Store successful bodies; on failure answer from the stored body. */
-  REQUEST_NETWORK_FAILED_READ_CACHE
+    /** Default: network only, no cache. */
+    ONLY_NETWORK,
+    /** Store successful bodies; on failure answer from the stored body. */
+    REQUEST_NETWORK_FAILED_READ_CACHE
 }

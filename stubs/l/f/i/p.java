@@ -8,35 +8,35 @@ import bravafen.ndiqt.xuexi.entity.ApiConfig;
 import okhttp3.OkHttpClient;
 
 public class p {
-  private static OkHttpClient client;
-  private static volatile boolean debug, segments;
-  final String url;
-  final Map<String, String> fields = new LinkedHashMap<>();
+    private static OkHttpClient client;
+    private static volatile boolean debug, segments;
+    final String url;
+    final Map<String, String> fields = new LinkedHashMap<>();
 
-  p(String url) { this.url = url; }
+    p(String url) { this.url = url; }
 
-  public static synchronized void m(OkHttpClient okHttpClient) { client = okHttpClient; }
+    public static synchronized void m(OkHttpClient okHttpClient) { client = okHttpClient; }
 
-  public static void p(boolean debugOn, boolean segmentPrint) { debug = debugOn; segments = segmentPrint; }
+    public static void p(boolean debugOn, boolean segmentPrint) { debug = debugOn; segments = segmentPrint; }
 
-  public static p n(String path) {
-    String base = System.getProperty("api.baseUrl", ApiConfig.baseUrl);
-    return new r(base.replaceAll("/+$", "") + "/" + path.replaceAll("^/+", ""));
-  }
+    public static p n(String path) {
+        String base = System.getProperty("api.baseUrl", ApiConfig.baseUrl);
+        return new r(base.replaceAll("/+$", "") + "/" + path.replaceAll("^/+", ""));
+    }
 
-  public p d(String key, Object value) {
-    fields.put(key, value == null ? "" : String.valueOf(value));
-    return this;
-  }
+    public p d(String key, Object value) {
+        fields.put(key, value == null ? "" : String.valueOf(value));
+        return this;
+    }
 
-  static synchronized OkHttpClient client() {
-    if (client == null) client = new OkHttpClient();
-    return client;
-  }
+    static synchronized OkHttpClient client() {
+        if (client == null) client = new OkHttpClient();
+        return client;
+    }
 
-  static void log(String msg) {
-    if (!debug) return;
-    int n = msg.length(), step = segments ? 3000 : n + 1;
-    for (int i = 0; i < n; i += step) Log.d("RxHttp", msg.substring(i, Math.min(n, i + step)));
-  }
+    static void log(String msg) {
+        if (!debug) return;
+        int n = msg.length(), step = segments ? 3000 : n + 1;
+        for (int i = 0; i < n; i += step) Log.d("RxHttp", msg.substring(i, Math.min(n, i + step)));
+    }
 }

@@ -17,46 +17,46 @@ import okhttp3.Response;
 import okio.ByteString;
 
 public class r extends p {
-  r(String url) { super(url); }
+    r(String url) { super(url); }
 
-  public <T> Observable<T> b(Class<T> type) {
-    return Observable.fromCallable(() -> new Gson().fromJson(fetch(), type)).subscribeOn(Schedulers.io());
-  }
-
-  private String fetch() throws IOException {
-    FormBody.Builder form = new FormBody.Builder();
-    for (Map.Entry<String, String> e : fields.entrySet()) form.add(e.getKey(), e.getValue());
-    Request request = new Request.Builder().url(url).post(form.build()).build();
-    File cache = cacheFile();
-    log("--> POST " + url + " " + fields);
-    try (Response response = client().newCall(request).execute()) {
-      String body = response.body().string();
-      log("<-- " + response.code() + " " + url + "\n" + body);
-      if (!response.isSuccessful()) throw new IOException("HTTP " + response.code() + " for " + url);
-      byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-      if (cache != null && bytes.length <= e_2.getCacheMaxSize()) {
-        try {
-          cache.getParentFile().mkdirs();
-          Files.write(cache.toPath(), bytes);
-        } catch (IOException ignored) { /* best effort */ }
-      }
-      return body;
-    } catch (IOException e) {
-      try {
-        if (cache != null && cache.isFile()) return new String(Files.readAllBytes(cache.toPath()), StandardCharsets.UTF_8);
-      } catch (IOException ignored) { /* keep the original error */ }
-      throw e;
+    public <T> Observable<T> b(Class<T> type) {
+        return Observable.fromCallable(() -> new Gson().fromJson(fetch(), type)).subscribeOn(Schedulers.io());
     }
-  }
 
-  /** Key: url + fields sorted by name, minus excluded ones; null when the cache is off. */
-  private File cacheFile() {
-    File dir = e_2.getCacheDir();
-    if (dir == null || e_2.getCacheMode() != l.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE) return null;
-    StringBuilder key = new StringBuilder(url);
-    for (Map.Entry<String, String> e : new TreeMap<>(fields).entrySet()) {
-      if (!e_2.getExcludedKeys().contains(e.getKey())) key.append('&').append(e.getKey()).append('=').append(e.getValue());
+    private String fetch() throws IOException {
+        FormBody.Builder form = new FormBody.Builder();
+        for (Map.Entry<String, String> e : fields.entrySet()) form.add(e.getKey(), e.getValue());
+        Request request = new Request.Builder().url(url).post(form.build()).build();
+        File cache = cacheFile();
+        log("--> POST " + url + " " + fields);
+        try (Response response = client().newCall(request).execute()) {
+            String body = response.body().string();
+            log("<-- " + response.code() + " " + url + "\n" + body);
+            if (!response.isSuccessful()) throw new IOException("HTTP " + response.code() + " for " + url);
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            if (cache != null && bytes.length <= e_2.getCacheMaxSize()) {
+                try {
+                    cache.getParentFile().mkdirs();
+                    Files.write(cache.toPath(), bytes);
+                } catch (IOException ignored) { /* best effort */ }
+            }
+            return body;
+        } catch (IOException e) {
+            try {
+                if (cache != null && cache.isFile()) return new String(Files.readAllBytes(cache.toPath()), StandardCharsets.UTF_8);
+            } catch (IOException ignored) { /* keep the original error */ }
+            throw e;
+        }
     }
-    return new File(dir, ByteString.encodeUtf8(key.toString()).sha256().hex());
-  }
+
+    /** Key: url + fields sorted by name, minus excluded ones; null when the cache is off. */
+    private File cacheFile() {
+        File dir = e_2.getCacheDir();
+        if (dir == null || e_2.getCacheMode() != l.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE) return null;
+        StringBuilder key = new StringBuilder(url);
+        for (Map.Entry<String, String> e : new TreeMap<>(fields).entrySet()) {
+            if (!e_2.getExcludedKeys().contains(e.getKey())) key.append('&').append(e.getKey()).append('=').append(e.getValue());
+        }
+        return new File(dir, ByteString.encodeUtf8(key.toString()).sha256().hex());
+    }
 }

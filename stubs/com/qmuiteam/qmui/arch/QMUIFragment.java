@@ -8,16 +8,16 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 public abstract class QMUIFragment extends Fragment {
-  protected abstract View N();
+    protected abstract View N();
 
-  protected void Y(View rootView) { }
+    protected void Y(View rootView) { }
 
-  @Override
-  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) { return N(); }
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) { return N(); }
 
-  @Override
-  public void onViewCreated(View view, Bundle state) {
-    super.onViewCreated(view, state);
-    Y(view);
-  }
+    @Override
+    public void onViewCreated(View view, Bundle state) {
+        super.onViewCreated(view, state);
+        Y(view);
+    }
 }

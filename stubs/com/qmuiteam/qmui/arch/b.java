@@ -4,8 +4,8 @@ package com.qmuiteam.qmui.arch;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class b extends AppCompatActivity {
-  @Override
-  public void onBackPressed() { doOnBackPressed(); }
+    @Override
+    public void onBackPressed() { doOnBackPressed(); }
 
-  protected void doOnBackPressed() { super.onBackPressed(); }
+    protected void doOnBackPressed() { super.onBackPressed(); }
 }

@@ -8,18 +8,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class e_2 {
-  private static final List<Activity> STACK = new ArrayList<>();
+    private static final List<Activity> STACK = new ArrayList<>();
 
-  public static void d(Application app) {
-    STACK.clear();
-    app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-      public void onActivityCreated(Activity a, Bundle b) { STACK.add(a); }
-      public void onActivityDestroyed(Activity a) { STACK.remove(a); }
-      public void onActivityStarted(Activity a) { }
-      public void onActivityResumed(Activity a) { }
-      public void onActivityPaused(Activity a) { }
-      public void onActivityStopped(Activity a) { }
-      public void onActivitySaveInstanceState(Activity a, Bundle b) { }
-    });
-  }
+    public static void d(Application app) {
+        STACK.clear();
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity a, Bundle b) { STACK.add(a); }
+            public void onActivityDestroyed(Activity a) { STACK.remove(a); }
+            public void onActivityStarted(Activity a) { }
+            public void onActivityResumed(Activity a) { }
+            public void onActivityPaused(Activity a) { }
+            public void onActivityStopped(Activity a) { }
+            public void onActivitySaveInstanceState(Activity a, Bundle b) { }
+        });
+    }
 }
