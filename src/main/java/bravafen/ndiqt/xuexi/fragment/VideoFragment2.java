@@ -16,6 +16,8 @@ import bravafen.ndiqt.xuexi.ad.AdFragment;
 import bravafen.ndiqt.xuexi.adapter.VideoAdapter;
 import bravafen.ndiqt.xuexi.entity.VideoModel;
 
+import java.util.List;
+
 /**
  * Same as VideoFragment but fed by getVideos1(); it reuses the fragment_vid layout.
  */
@@ -34,7 +36,7 @@ public class VideoFragment2 extends AdFragment {
     @Override
     protected void initViews() {
         list1.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new VideoAdapter(VideoModel.getVideos1());
+        adapter = new VideoAdapter(videos());
         list1.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -43,6 +45,13 @@ public class VideoFragment2 extends AdFragment {
                 showAd();
             }
         });
+    }
+
+    /**
+     * The list this page shows; VideoFragment3 to VideoFragment5 show theirs through this page.
+     */
+    protected List<VideoModel> videos() {
+        return VideoModel.getVideos1();
     }
 
     @Override
