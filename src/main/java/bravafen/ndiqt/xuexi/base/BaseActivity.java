@@ -87,9 +87,8 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
     }
 
     protected void showLoading(String text) {
-        // Each call replaces the previous loading dialog reference; an older dialog still showing
-        // is no longer tracked.
-        loadingDialog = null;
+        // An earlier loading dialog still showing is closed before it is replaced.
+        dismissLoadingDialog();
         com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder tipBuilder = new com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder(this);
         tipBuilder.setIconType(1);
         tipBuilder.setTipWord(text);

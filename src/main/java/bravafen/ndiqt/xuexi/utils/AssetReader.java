@@ -29,9 +29,8 @@ public class AssetReader {
      */
     public static String readAsset(String filePath) {
         StringBuffer sb = new StringBuffer();
-        try {
-            InputStream is = App.getContext().getAssets().open(filePath);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
+        try (InputStream is = App.getContext().getAssets().open(filePath);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
             String str;
             while ((str = reader.readLine()) != null) {
                 sb.append(str);
