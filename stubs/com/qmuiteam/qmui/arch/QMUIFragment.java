@@ -1,4 +1,4 @@
-// Stand-in for QMUI arch's QMUIFragment (not served by any registry): view from N(), then Y(view).
+// Stand-in for QMUI arch's QMUIFragment (not served by any registry): view from onCreateView(), then onViewCreated(view).
 package com.qmuiteam.qmui.arch;
 
 import android.os.Bundle;
@@ -8,16 +8,16 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 public abstract class QMUIFragment extends Fragment {
-    protected abstract View N();
+    protected abstract View onCreateView();
 
-    protected void Y(View rootView) { }
+    protected void onViewCreated(View rootView) { }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) { return N(); }
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle state) { return onCreateView(); }
 
     @Override
     public void onViewCreated(View view, Bundle state) {
         super.onViewCreated(view, state);
-        Y(view);
+        onViewCreated(view);
     }
 }

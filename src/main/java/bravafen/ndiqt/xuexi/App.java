@@ -3,7 +3,7 @@ package bravafen.ndiqt.xuexi;
 import android.app.Application;
 import android.content.Context;
 
-import com.qmuiteam.qmui.arch.e_2;
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.umeng.commonsdk.UMConfigure;
 
 import androidx.multidex.MultiDex;
@@ -41,7 +41,7 @@ public class App extends Application {
         instance = this;
         UMConfigure.setLogEnabled(true);
         LitePal.initialize(this);
-        e_2.d(this);
+        QMUISwipeBackActivityManager.init(this);
         // 初始化网络
         HttpConfig.initHttp(this);
         // Only pre-initialises analytics with the app key and channel string.

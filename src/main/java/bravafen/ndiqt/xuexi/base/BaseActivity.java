@@ -15,7 +15,7 @@ import bravafen.ndiqt.xuexi.R;
  * Base activity setting the status bar style, transitions, layout and view binding in a fixed
  * order.
  */
-public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
+public abstract class BaseActivity extends com.qmuiteam.qmui.arch.QMUIActivity {
     protected Context context;
     protected BaseActivity selfRef;
 
@@ -78,7 +78,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
 
     protected void showTip(View tView, String text) {
         com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder tipBuilder = new com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder(this);
-        tipBuilder.setIconType(3);
+        tipBuilder.setIconType(com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder.ICON_TYPE_FAIL);
         tipBuilder.setTipWord(text);
         tipDialog = tipBuilder.create();
         tipDialog.show();
@@ -90,7 +90,7 @@ public abstract class BaseActivity extends com.qmuiteam.qmui.arch.b {
         // An earlier loading dialog still showing is closed before it is replaced.
         dismissLoadingDialog();
         com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder tipBuilder = new com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder(this);
-        tipBuilder.setIconType(1);
+        tipBuilder.setIconType(com.qmuiteam.qmui.widget.dialog.QMUITipDialog.Builder.ICON_TYPE_LOADING);
         tipBuilder.setTipWord(text);
         loadingDialog = tipBuilder.create();
         loadingDialog.show();

@@ -25,7 +25,7 @@ public abstract class BaseFragment extends QMUIFragment {
     protected abstract int getLayoutId();
 
     @Override
-    protected View N() {
+    protected View onCreateView() {
         activity = getActivity();
         context = getContext();
         // Inflated with a null parent, so layout params from the root tag are not applied to a
@@ -38,8 +38,8 @@ public abstract class BaseFragment extends QMUIFragment {
     }
 
     @Override
-    protected void Y(View rootView) {
-        super.Y(rootView);
+    protected void onViewCreated(View rootView) {
+        super.onViewCreated(rootView);
 
         // The flag keeps onFirstVisible to a single call even when the view is recreated.
         if (isFirstLoad) {

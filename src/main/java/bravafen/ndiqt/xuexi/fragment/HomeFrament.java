@@ -61,14 +61,14 @@ public class HomeFrament extends AdFragment {
     }
 
     /**
-     * One builder is reused for all tabs; each a() call snapshots the current text and settings.
+     * One builder is reused for all tabs; each build() call snapshots the current text and settings.
      */
     private void initTabs() {
         QMUITabBuilder builder = tabSegment.tabBuilder();
         builder.setTypeface(null, Typeface.DEFAULT_BOLD);
         builder.setSelectedIconScale(1.0F);
         builder.setColor(Color.parseColor("#FFFFFF"), Color.parseColor("#FFFFFF"));
-        // The two sizes are passed through e_2.k with the context; 16 and 20 are given as the two
+        // 16 sp and 20 sp, turned into pixels for this screen, are the unselected and selected
         // text sizes.
         builder.setTextSize(QMUIDisplayHelper.sp2px(getContext(), 16), QMUIDisplayHelper.sp2px(getContext(), 20));
         builder.setDynamicChangeIconColor(false);

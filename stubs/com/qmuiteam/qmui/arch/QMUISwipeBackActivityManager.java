@@ -7,10 +7,10 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public class e_2 {
+public class QMUISwipeBackActivityManager {
     private static final List<Activity> STACK = new ArrayList<>();
 
-    public static void d(Application app) {
+    public static void init(Application app) {
         STACK.clear();
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             public void onActivityCreated(Activity a, Bundle b) { STACK.add(a); }
