@@ -12,15 +12,16 @@ import android.webkit.WebViewClient;
 import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.rxjava.rxlife.f_2;
-import com.rxjava.rxlife.h_2;
+import com.rxjava.rxlife.ObservableLife;
+import com.rxjava.rxlife.RxLife;
 
 import bravafen.ndiqt.xuexi.R;
 import bravafen.ndiqt.xuexi.base.BaseActivity;
+import bravafen.ndiqt.xuexi.entity.ApiConfig;
 import bravafen.ndiqt.xuexi.entity.PolicyModel;
 
-import l.f.i.p;
-import l.f.i.r;
+import rxhttp.wrapper.param.RxHttp;
+import rxhttp.wrapper.param.RxHttpFormParam;
 
 /**
  * Shows the privacy policy (type 0) or the user agreement (any other type) in a WebView.
@@ -46,20 +47,20 @@ public class PrivacyActivity extends BaseActivity {
      */
     private void loadPolicy() {
         showLoading("加载中...");
-        p request = p.n("api/getPolicy");
+        RxHttpFormParam request = RxHttp.postForm(ApiConfig.getPolicy);
         // The package name is sent as the umengid parameter.
-        request.d("umengid", "bravafen.ndiqt.xuexi");
-        f_2 observable =
-                (f_2) ((r) request).b(PolicyModel.class)
-                        .to(h_2.c(this));
-        observable.a(new io.reactivex.rxjava3.observers.DisposableObserver<PolicyModel>() {
+        request.add("umengid", "bravafen.ndiqt.xuexi");
+        ObservableLife<PolicyModel> observable =
+                request.asClass(PolicyModel.class)
+                        .to(RxLife.toMain(this));
+        observable.subscribe(new io.reactivex.rxjava3.observers.DisposableObserver<PolicyModel>() {
             @Override
             public void onNext(PolicyModel response) {
                 // The dialog is dismissed here and again in onComplete; both calls run on success.
                 dismissLoadingDialog();
                 // The server text is used only with code 200, a non-null obj and non-empty
                 // privContent.
-                if (response.code == 200 && response.obj != null) {
+                if (response.code == PolicyModel.SUCCESSCODE && response.obj != null) {
                     String policy = response.obj.privContent;
                     if (!TextUtils.isEmpty(policy)) {
                         // Html.fromHtml turns the markup into plain text, which is then loaded as

@@ -9,14 +9,14 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-public class f_2<T> {
+public class ObservableLife<T> {
     private final Observable<T> upstream;
     private final LifecycleOwner owner;
 
-    f_2(Observable<T> upstream, LifecycleOwner owner) { this.upstream = upstream; this.owner = owner; }
+    ObservableLife(Observable<T> upstream, LifecycleOwner owner) { this.upstream = upstream; this.owner = owner; }
 
     /** Call on the main thread. */
-    public void a(Observer<? super T> observer) {
+    public void subscribe(Observer<? super T> observer) {
         upstream.observeOn(AndroidSchedulers.mainThread()).subscribe(new Bound<T>(observer, owner.getLifecycle()));
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for RxHttp's generated RxHttp class (not served by any registry): form POST builder, client, logging.
-package l.f.i;
+package rxhttp.wrapper.param;
 
 import android.util.Log;
 import java.util.LinkedHashMap;
@@ -7,24 +7,24 @@ import java.util.Map;
 import bravafen.ndiqt.xuexi.entity.ApiConfig;
 import okhttp3.OkHttpClient;
 
-public class p {
+public class RxHttp {
     private static OkHttpClient client;
     private static volatile boolean debug, segments;
     final String url;
     final Map<String, String> fields = new LinkedHashMap<>();
 
-    p(String url) { this.url = url; }
+    RxHttp(String url) { this.url = url; }
 
-    public static synchronized void m(OkHttpClient okHttpClient) { client = okHttpClient; }
+    public static synchronized void init(OkHttpClient okHttpClient) { client = okHttpClient; }
 
-    public static void p(boolean debugOn, boolean segmentPrint) { debug = debugOn; segments = segmentPrint; }
+    public static void setDebug(boolean debugOn, boolean segmentPrint) { debug = debugOn; segments = segmentPrint; }
 
-    public static p n(String path) {
+    public static RxHttpFormParam postForm(String path) {
         String base = System.getProperty("api.baseUrl", ApiConfig.baseUrl);
-        return new r(base.replaceAll("/+$", "") + "/" + path.replaceAll("^/+", ""));
+        return new RxHttpFormParam(base.replaceAll("/+$", "") + "/" + path.replaceAll("^/+", ""));
     }
 
-    public p d(String key, Object value) {
+    public RxHttp add(String key, Object value) {
         fields.put(key, value == null ? "" : String.valueOf(value));
         return this;
     }

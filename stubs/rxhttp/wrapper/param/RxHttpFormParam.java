@@ -1,5 +1,5 @@
 // Stand-in for RxHttp's generated form-param RxHttp (not served by any registry): POST, Gson parse, fallback cache.
-package l.f.i;
+package rxhttp.wrapper.param;
 
 import com.google.gson.Gson;
 import java.io.File;
@@ -10,16 +10,17 @@ import java.util.Map;
 import java.util.TreeMap;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import l.e_2;
 import okhttp3.FormBody;
 import okhttp3.Request;
 import okhttp3.Response;
 import okio.ByteString;
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
 
-public class r extends p {
-    r(String url) { super(url); }
+public class RxHttpFormParam extends RxHttp {
+    RxHttpFormParam(String url) { super(url); }
 
-    public <T> Observable<T> b(Class<T> type) {
+    public <T> Observable<T> asClass(Class<T> type) {
         return Observable.fromCallable(() -> new Gson().fromJson(fetch(), type)).subscribeOn(Schedulers.io());
     }
 
@@ -34,7 +35,7 @@ public class r extends p {
             log("<-- " + response.code() + " " + url + "\n" + body);
             if (!response.isSuccessful()) throw new IOException("HTTP " + response.code() + " for " + url);
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            if (cache != null && bytes.length <= e_2.getCacheMaxSize()) {
+            if (cache != null && bytes.length <= RxHttpPlugins.getCacheMaxSize()) {
                 try {
                     cache.getParentFile().mkdirs();
                     Files.write(cache.toPath(), bytes);
@@ -51,11 +52,11 @@ public class r extends p {
 
     /** Key: url + fields sorted by name, minus excluded ones; null when the cache is off. */
     private File cacheFile() {
-        File dir = e_2.getCacheDir();
-        if (dir == null || e_2.getCacheMode() != l.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE) return null;
+        File dir = RxHttpPlugins.getCacheDir();
+        if (dir == null || RxHttpPlugins.getCacheMode() != CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE) return null;
         StringBuilder key = new StringBuilder(url);
         for (Map.Entry<String, String> e : new TreeMap<>(fields).entrySet()) {
-            if (!e_2.getExcludedKeys().contains(e.getKey())) key.append('&').append(e.getKey()).append('=').append(e.getValue());
+            if (!RxHttpPlugins.getExcludedKeys().contains(e.getKey())) key.append('&').append(e.getKey()).append('=').append(e.getValue());
         }
         return new File(dir, ByteString.encodeUtf8(key.toString()).sha256().hex());
     }

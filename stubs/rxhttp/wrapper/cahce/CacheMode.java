@@ -1,7 +1,7 @@
-// Stand-in for RxHttp's CacheMode (not served by any registry).
-package l.f.b;
+// Stand-in for RxHttp's CacheMode (not served by any registry); the library spells its package 'cahce'.
+package rxhttp.wrapper.cahce;
 
-public enum b {
+public enum CacheMode {
     /** Default: network only, no cache. */
     ONLY_NETWORK,
     /** Store successful bodies; on failure answer from the stored body. */

@@ -1,5 +1,5 @@
 // Stand-in for RxHttp's CookieStore (not served by any registry): per-host cookies, persisted to a file.
-package l.f.e;
+package rxhttp.wrapper.cookie;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -9,11 +9,11 @@ import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
-public class a implements CookieJar {
+public class CookieStore implements CookieJar {
     private final File file;
     private final Map<String, List<Cookie>> byHost = new LinkedHashMap<>();
 
-    public a(File file) {
+    public CookieStore(File file) {
         this.file = file;
         try { // line format: host TAB Set-Cookie text
             for (String line : Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
