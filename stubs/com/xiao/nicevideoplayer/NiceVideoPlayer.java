@@ -19,7 +19,7 @@ public class NiceVideoPlayer extends FrameLayout {
 
     public void setPlayerType(int type) { playerType = type; }
 
-    public void l(String address, Map<String, String> requestHeaders) { url = address; headers = requestHeaders; }
+    public void setUp(String address, Map<String, String> requestHeaders) { url = address; headers = requestHeaders; }
 
     public void setController(TxVideoPlayerController c) {
         if (controller != null) removeView(controller);
@@ -30,15 +30,15 @@ public class NiceVideoPlayer extends FrameLayout {
     }
 
     public void start() {
-        f_2.a().setCurrent(this);
+        NiceVideoPlayerManager.instance().setCurrent(this);
         playing = true;
         if (controller != null) controller.setVisibility(VISIBLE);
         refresh();
     }
 
-    public boolean b() { return fullScreen; }
+    public boolean isFullScreen() { return fullScreen; }
 
-    public boolean c() {
+    public boolean exitFullScreen() {
         boolean was = fullScreen;
         enter(false);
         return was;

@@ -22,7 +22,7 @@ public class TxVideoPlayerController extends FrameLayout {
         full = add(new Button(context));
         full.setBackgroundColor(Color.DKGRAY);
         full.setOnClickListener(v -> {
-            if (player != null && !player.c()) player.enterFullScreen();
+            if (player != null && !player.exitFullScreen()) player.enterFullScreen();
         });
         show(false, false);
     }

@@ -70,9 +70,9 @@ public class MainScreenTest {
 
         NiceVideoPlayer player = device.top().findViewById(R.id.video_player);
         device.tap("全屏");
-        assertTrue(player.b());
+        assertTrue(player.isFullScreen());
         device.back();
-        assertFalse(player.b());
+        assertFalse(player.isFullScreen());
         assertEquals(SimplePlayer.class, device.top().getClass());
         device.back();
         assertEquals(MainActivity.class, device.top().getClass());

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
 import com.xiao.nicevideoplayer.TxVideoPlayerController;
-import com.xiao.nicevideoplayer.f_2;
+import com.xiao.nicevideoplayer.NiceVideoPlayerManager;
 
 import bravafen.ndiqt.xuexi.R;
 import bravafen.ndiqt.xuexi.ad.BaseAdActivity;
@@ -37,7 +37,7 @@ public class SimplePlayer extends BaseAdActivity {
         // The player type must be set before the source and controller are attached.
         videoPlayer.setPlayerType(222); // IjkPlayer or MediaPlayer
         // rawId goes in as the video address with no headers.
-        videoPlayer.l(rawId, null);
+        videoPlayer.setUp(rawId, null);
         TxVideoPlayerController controller = new TxVideoPlayerController(this);
         controller.setTitle(title);
         videoPlayer.setController(controller);
@@ -74,15 +74,15 @@ public class SimplePlayer extends BaseAdActivity {
     protected void onDestroy() {
         // This runs before super.onDestroy so the player is released while the activity is still
         // alive.
-        f_2.a().b();
+        NiceVideoPlayerManager.instance().releaseNiceVideoPlayer();
         super.onDestroy();
     }
 
     @Override
     protected void doOnBackPressed() {
-        // While videoPlayer.b() is true, back goes to videoPlayer.c() and the screen stays open.
-        if (videoPlayer != null && videoPlayer.b()) {
-            videoPlayer.c();
+        // While the player is full screen, back leaves full screen and the screen stays open.
+        if (videoPlayer != null && videoPlayer.isFullScreen()) {
+            videoPlayer.exitFullScreen();
         } else {
             super.doOnBackPressed();
         }
