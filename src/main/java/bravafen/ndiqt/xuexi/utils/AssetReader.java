@@ -5,22 +5,11 @@ import bravafen.ndiqt.xuexi.App;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.LinkedList;
 
 /**
  * Reads text files from the app's assets.
  */
 public class AssetReader {
-    static {
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new LinkedList<>();
-    }
-
 
 
     /**

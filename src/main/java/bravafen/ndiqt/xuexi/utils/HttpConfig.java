@@ -17,10 +17,6 @@ import rxhttp.wrapper.param.RxHttp;
  */
 public class HttpConfig {
 
-    static {
-        new OkHttpClient.Builder().build();
-    }
-
     public static void initHttp(Application app) {
 
         //cookie
