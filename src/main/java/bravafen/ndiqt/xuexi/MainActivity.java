@@ -167,13 +167,13 @@ public class MainActivity  extends BaseAdActivity {
         // Type 2 only: the shared helper gets this activity and is switched off before the banner
         // is shown.
         if (AdConfig.adType == 2) {
-            AdHelper view = AdHelper.getInstance();
-            view.setActivity(this);
-            view.setEnabled(false);
+            AdHelper adHelper = AdHelper.getInstance();
+            adHelper.setActivity(this);
+            adHelper.setEnabled(false);
         }
 
         // Second container is looked up by id here because it has no bound field.
-        ViewGroup aParentView  = findViewById(R.id.bannerView2);
-        showBannerAd(bannerView, aParentView);
+        ViewGroup bannerView2 = findViewById(R.id.bannerView2);
+        showBannerAd(bannerView, bannerView2);
     }
 }

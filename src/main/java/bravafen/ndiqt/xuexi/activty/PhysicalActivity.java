@@ -1,7 +1,6 @@
 package bravafen.ndiqt.xuexi.activty;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -64,6 +63,6 @@ public class PhysicalActivity extends BaseAdActivity {
         });
         // The banner needs both containers; bannerView2 is looked up by id and is not bound by the
         // binder.
-        showBannerAd(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showBannerAd(bannerView, findViewById(R.id.bannerView2));
     }
 }

@@ -1,7 +1,6 @@
 package bravafen.ndiqt.xuexi.activty;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -73,6 +72,6 @@ public class ShareActivity extends BaseAdActivity {
                 SimplePlayer.start(selfRef, selectedVideo.title, selectedVideo.url);
             }
         });
-        showBannerAd(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showBannerAd(bannerView, findViewById(R.id.bannerView2));
     }
 }

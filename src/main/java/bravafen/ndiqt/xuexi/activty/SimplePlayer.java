@@ -43,7 +43,7 @@ public class SimplePlayer extends BaseAdActivity {
         videoPlayer.setController(controller);
         // Playback starts as soon as the view is set up.
         videoPlayer.start();
-        showBannerAd(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showBannerAd(bannerView, findViewById(R.id.bannerView2));
     }
 
     private void onBackClicked(View view) {

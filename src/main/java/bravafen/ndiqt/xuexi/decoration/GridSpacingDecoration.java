@@ -14,10 +14,10 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     private int topSpacing;
     private int spacing;
 
-    public GridSpacingDecoration(int i, int ts, int s) {
-        spanCount = i;
-        topSpacing = ts;
-        spacing = s;
+    public GridSpacingDecoration(int spanCount, int topSpacing, int spacing) {
+        this.spanCount = spanCount;
+        this.topSpacing = topSpacing;
+        this.spacing = spacing;
     }
 
     @Override

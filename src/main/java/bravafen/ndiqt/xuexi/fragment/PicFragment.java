@@ -43,7 +43,7 @@ public class PicFragment extends AdFragment {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Uses the fragment's adapter field, not the callback parameter of the same name.
-                selectedItem = (DataModel) (PicFragment.this.adapter.getItem(position));
+                selectedItem = PicFragment.this.adapter.getItem(position);
 
                 showAd();
             }

@@ -43,7 +43,7 @@ public class PicFragment2 extends AdFragment {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                selectedItem =(DataModel)(PicFragment2.this.adapter.getItem(position));
+                selectedItem = PicFragment2.this.adapter.getItem(position);
 
                 showAd();
             }

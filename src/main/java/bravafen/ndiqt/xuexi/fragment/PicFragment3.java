@@ -42,7 +42,7 @@ public class PicFragment3 extends AdFragment {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                selectedItem = (DataModel) (PicFragment3.this.adapter.getItem(position));
+                selectedItem = PicFragment3.this.adapter.getItem(position);
                  showAd();
             }
         });
